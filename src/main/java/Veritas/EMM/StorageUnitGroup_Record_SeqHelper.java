@@ -1,0 +1,62 @@
+package Veritas.EMM;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals an unbounded sequence of StorageUnitGroup_Record as a 32-bit count then each element.
+ */
+final public class StorageUnitGroup_Record_SeqHelper
+{
+  private static TypeCode _type = null;
+  public static void insert (Any any, StorageUnitGroup_Record[] that)
+    {
+    any.type (type ());
+    write (any.create_output_stream (), that);
+    }
+  public static StorageUnitGroup_Record[] extract (Any any)
+    {
+    return read (any.create_input_stream ());
+    }
+  public static TypeCode type ()
+    {
+    if (_type == null)
+    {
+      // Bound 0 marks the sequence as unbounded.
+      _type =  ORB.init ().create_alias_tc (id (), "StorageUnitGroup_Record_Seq", ORB.init ().create_sequence_tc (0, StorageUnitGroup_RecordHelper.type ()));
+    }
+    return _type;
+    }
+  public static String id ()
+    {
+    return "IDL:Veritas/EMM/StorageUnitGroup_Record_Seq:1.0";
+    }
+  public static StorageUnitGroup_Record[] read (InputStream istream)
+    {
+    StorageUnitGroup_Record value[] = null;
+    int _len0 = istream.read_long ();
+    try
+    {
+    // Each element spans well over one byte, so a count above the bytes left is rejected; 50 with
+    // 10 available throws MARSHAL. A 0 report or an IOException skips the check.
+    int _avail = istream.available();
+    if (_avail > 0 && _len0 > _avail)
+    throw new org.omg.CORBA.MARSHAL ("Sequence length too large. Only " + _avail+ " available and trying to assign " + _len0);
+    }
+    catch (java.io.IOException ex) {}
+    value = new StorageUnitGroup_Record[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+    value[_o1] = StorageUnitGroup_RecordHelper.read (istream);
+    return value;
+    }
+  public static void write (OutputStream ostream, StorageUnitGroup_Record[] value)
+    {
+    // An empty array writes only a zero count.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      StorageUnitGroup_RecordHelper.write (ostream, value[_i0]);
+    }
+}
