@@ -1,0 +1,10 @@
+package Veritas.EMM;
+
+public final class STRING_SEQHolder
+{
+  public String[] value;
+
+  public STRING_SEQHolder ()
+  {
+  }
+}

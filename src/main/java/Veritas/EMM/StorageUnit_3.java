@@ -1,0 +1,5 @@
+package Veritas.EMM;
+
+public interface StorageUnit_3 extends StorageUnit_3Operations, StorageUnit_1
+{
+}
