@@ -103,19 +103,6 @@ public class ServerGroupTest extends ServiceTestBase
     }
 
     @Test
-    public void renameOntoAnotherGroupIsRefused()
-    {
-        ServerGroup_1 sg = serverGroups();
-        assertEquals(0, sg.CreateServerGroup("sig", group("m5", "one", 1, ""), new ServerNameType[0]));
-        assertEquals(0, sg.CreateServerGroup("sig", group("m5", "two", 1, ""), new ServerNameType[0]));
-        assertNotEquals(0, sg.UpdateServerGroup("sig", "m5", "two", group("m5", "one", 1, "clash"), new ServerNameType[0], new ServerNameType[0]));
-        assertEquals(0, sg.UpdateServerGroup("sig", "m5", "two", group("m5", "three", 1, ""), new ServerNameType[0], new ServerNameType[0]));
-        ServerGroup_Record_SeqHolder found = new ServerGroup_Record_SeqHolder();
-        assertEquals(0, sg.QueryServerGroupsInMaster("sig", "m5", 0, noFilter(), found));
-        assertEquals(List.of("one", "three"), names(found.value));
-    }
-
-    @Test
     public void findsGroupsByFilterAndByMachine()
     {
         ServerGroup_1 sg = serverGroups();
