@@ -72,7 +72,9 @@ public final class RB_Cache_Stu_RecordHelper
     public static void insert (Any any, RB_Cache_Stu_Record s) 
     { 
         any.type (type ()); 
-        write (any.create_output_stream (), s); 
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ()); 
     } 
 
     public static RB_Cache_Stu_Record extract (Any any) 

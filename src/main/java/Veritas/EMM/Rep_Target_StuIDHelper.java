@@ -47,7 +47,9 @@ public final class Rep_Target_StuIDHelper
     public static void insert (Any any, Rep_Target_StuID s) 
     { 
         any.type (type ()); 
-        write (any.create_output_stream (), s); 
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ()); 
     } 
 
     public static Rep_Target_StuID extract (Any any) 

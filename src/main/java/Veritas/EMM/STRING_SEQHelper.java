@@ -14,7 +14,9 @@ public final class STRING_SEQHelper
     public static void insert (Any any, String[] s) 
     { 
         any.type (type ()); 
-        write (any.create_output_stream (), s); 
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ()); 
     } 
 
     public static String[] extract (Any any) 

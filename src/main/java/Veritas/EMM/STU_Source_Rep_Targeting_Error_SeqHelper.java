@@ -13,7 +13,9 @@ public final class STU_Source_Rep_Targeting_Error_SeqHelper
     public static void insert (Any any, STU_Source_Rep_Targeting_Error[] s) 
     { 
         any.type (type ()); 
-        write (any.create_output_stream (), s); 
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, s);
+        any.read_value (out.create_input_stream (), type ()); 
     } 
 
     public static STU_Source_Rep_Targeting_Error[] extract (Any any) 

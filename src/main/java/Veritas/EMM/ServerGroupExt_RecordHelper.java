@@ -80,7 +80,9 @@ public final class ServerGroupExt_RecordHelper
   {
     // The TypeCode is set before writing so the Any carries the struct type along with its value.
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ServerGroupExt_Record extract(Any any)

@@ -20,7 +20,9 @@ public final class ServerGroupExt_Record_SeqHelper
   public static void insert(Any any, ServerGroupExt_Record[] s)
   {
     any.type(type());
-    write(any.create_output_stream(), s);
+    OutputStream out = any.create_output_stream();
+    write(out, s);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static ServerGroupExt_Record[] extract(Any any)

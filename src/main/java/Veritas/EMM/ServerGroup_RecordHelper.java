@@ -89,7 +89,9 @@ public final class ServerGroup_RecordHelper
 	public static void insert(Any any, ServerGroup_Record s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	/**
 	 * Reads fields straight from the Any's stream, so the Any must already hold this struct

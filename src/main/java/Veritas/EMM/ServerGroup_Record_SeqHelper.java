@@ -14,7 +14,9 @@ public final class ServerGroup_Record_SeqHelper
 	public static void insert(Any any, Veritas.EMM.ServerGroup_Record[] s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static Veritas.EMM.ServerGroup_Record[] extract(Any any)
 	{

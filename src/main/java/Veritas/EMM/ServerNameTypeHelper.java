@@ -45,7 +45,9 @@ public final class ServerNameTypeHelper
 	public static void insert(Any any, ServerNameType s)
 	{
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	public static ServerNameType extract(Any any)
 	{

@@ -14,7 +14,9 @@ public final class StorageUnitExt_Record_2_SeqHelper
     public static void insert (Any a, StorageUnitExt_Record_2[] that)
     {
         a.type (type ());
-        write (a.create_output_stream (), that);
+        OutputStream out = a.create_output_stream ();
+        write (out, that);
+        a.read_value (out.create_input_stream (), type ());
     }
 
     public static StorageUnitExt_Record_2[] extract (Any a)

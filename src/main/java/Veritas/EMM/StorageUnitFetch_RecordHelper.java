@@ -184,7 +184,9 @@ public final class StorageUnitFetch_RecordHelper
 	public static void insert (org.omg.CORBA.Any a, StorageUnitFetch_Record that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	} //insert
 
 	/**

@@ -13,7 +13,9 @@ public final class StorageUnitFetch_Record_SeqHelper
 	public static void insert (org.omg.CORBA.Any a, StorageUnitFetch_Record[] that)
 	{
 		a.type (type ());
-		write (a.create_output_stream (), that);
+		org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+		write (out, that);
+		a.read_value (out.create_input_stream (), type ());
 	} //insert
 
 	public static StorageUnitFetch_Record[] extract (org.omg.CORBA.Any a)

@@ -44,7 +44,9 @@ final public class StorageUnitGroupExt_Record_2Helper
     {
     // The TypeCode is set before writing so the Any describes the bytes it holds.
     any.type (type ());
-    write (any.create_output_stream (), that);
+    OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
     }
   public static StorageUnitGroupExt_Record_2 extract (Any any)
     {

@@ -15,7 +15,9 @@ final public class StorageUnitGroup_Record_2_SeqHelper
   public static void insert (Any any, StorageUnitGroup_Record_2[] that)
     {
     any.type (type ());
-    write (any.create_output_stream (), that);
+    OutputStream out = any.create_output_stream ();
+    write (out, that);
+    any.read_value (out.create_input_stream (), type ());
     }
   public static StorageUnitGroup_Record_2[] extract (Any any)
     {

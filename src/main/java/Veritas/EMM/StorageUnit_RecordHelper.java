@@ -62,7 +62,9 @@ public final class StorageUnit_RecordHelper
 		// The Any's type is set before the value is written, so the Any carries this struct's
 		// TypeCode.
 		any.type(type());
-		write(any.create_output_stream(), s);
+		OutputStream out = any.create_output_stream();
+		write(out, s);
+		any.read_value(out.create_input_stream(), type());
 	}
 	
 	public static StorageUnit_Record extract (Any any) {

@@ -11,6 +11,7 @@ public final class StorageUnit_Record_2_SeqHelper
         a.type(type());
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
         write(out, that);
+        a.read_value(out.create_input_stream(), type());
     }
 
     public static Veritas.EMM.StorageUnit_Record_2[] extract(org.omg.CORBA.Any a)
