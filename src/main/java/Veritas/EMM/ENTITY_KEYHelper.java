@@ -13,7 +13,7 @@ public final class ENTITY_KEYHelper
     public static TypeCode type ()
     {
         if (_type == null) {
-            _type = ORB.init().create_alias_tc(id (), "ENTITY_KEY", ORB.init().get_primitive_tc(TCKind.from_int(5)));
+            _type = ORB.init().create_alias_tc(id (), "ENTITY_KEY", ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong)));
         }
         return _type;
     }

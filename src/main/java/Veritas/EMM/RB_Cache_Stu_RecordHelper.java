@@ -30,35 +30,35 @@ public final class RB_Cache_Stu_RecordHelper
                     new StructMember (
                         "STUName", 
                         ORB.init().create_array_tc(129, ORB.init()
-                                   .get_primitive_tc(TCKind.from_int(9))), 
+                                   .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null), 
                     new StructMember (
                         "STUType", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember (
                         "RobotType", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember (
                         "RobotNumber", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember (
                         "Density", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember (
                         "ConcurrentJobs", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember(
                         "ActiveJobs", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember (
                         "OnDemandOnly", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null)
                 }); 
         }

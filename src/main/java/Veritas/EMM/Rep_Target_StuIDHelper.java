@@ -28,16 +28,16 @@ public final class Rep_Target_StuIDHelper
                         null), 
                     new StructMember (
                         "DiskGroupFlags", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(3)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), 
                         null), 
                     new StructMember (
                         "DiskGroupFlagsExt", 
-                        ORB.init().get_primitive_tc(TCKind.from_int(23)), 
+                        ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_longlong)), 
                         null), 
                     new StructMember (
                         "STUName", 
                         ORB.init().create_array_tc(129, ORB.init()
-                                   .get_primitive_tc(TCKind.from_int(9))), 
+                                   .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null)
                 }); 
         }

@@ -27,7 +27,7 @@ public final class SHORT_SEQHelper
     public static TypeCode type () 
     { 
         if (_type == null) { 
-            _type = ORB.init().create_alias_tc(id (), "SHORT_SEQ", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(2)))); 
+            _type = ORB.init().create_alias_tc(id (), "SHORT_SEQ", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_short)))); 
         } 
         return _type; 
     } 

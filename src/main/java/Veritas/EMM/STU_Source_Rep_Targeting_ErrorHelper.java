@@ -25,17 +25,17 @@ public final class STU_Source_Rep_Targeting_ErrorHelper
                     new StructMember (
                         "STUIdentifier", 
                         ORB.init().create_array_tc(129, ORB.init()
-                                   .get_primitive_tc(TCKind.from_int(9))), 
+                                   .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null), 
                     new StructMember (
                         "localizedErrorcString", 
                         ORB.init().create_array_tc(1025, ORB.init()
-                                   .get_primitive_tc(TCKind.from_int(9))), 
+                                   .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null), 
                     new StructMember (
                         "cLocaleeErrorString", 
                         ORB.init().create_array_tc(1025, ORB.init()
-                                   .get_primitive_tc(TCKind.from_int(9))), 
+                                   .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null)
                 }); 
         }

@@ -33,45 +33,45 @@ public final class ServerGroupExt_RecordHelper
             ENTITY_KEYHelper.type(), null),
         new StructMember("ServerGroupName", ORB
             .init().create_array_tc(129, ORB
-                .init().get_primitive_tc(TCKind.from_int(9))), null),
+                .init().get_primitive_tc(TCKind.from_int(TCKind._tk_char))), null),
         new StructMember("MasterServerKey",
             ENTITY_KEYHelper.type(), null),
         new StructMember("MasterServerName", ORB
             .init().create_array_tc(257, ORB
-                .init().get_primitive_tc(TCKind.from_int(9))), null),
+                .init().get_primitive_tc(TCKind.from_int(TCKind._tk_char))), null),
         new StructMember("ServerGroupType", ORB
-            .init().get_primitive_tc(TCKind.from_int(3)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_long)), null),
         new StructMember("Flags", ORB.init()
-            .get_primitive_tc(TCKind.from_int(5)), null),
+            .get_primitive_tc(TCKind.from_int(TCKind._tk_ulong)), null),
         new StructMember("SGDescription", ORB
             .init().create_array_tc(33, ORB
-                .init().get_primitive_tc(TCKind.from_int(9))), null),
+                .init().get_primitive_tc(TCKind.from_int(TCKind._tk_char))), null),
         new StructMember("ActiveState", ORB.init()
-            .get_primitive_tc(TCKind.from_int(2)), null),
+            .get_primitive_tc(TCKind.from_int(TCKind._tk_short)), null),
         new StructMember("CreatedDateTime",
             TimeTHelper.type(), null),
         new StructMember("LastModifiedDateTime",
             TimeTHelper.type(), null),
         new StructMember("b_ServerGroupKey", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_ServerGroupName", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_MasterServerKey", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_MasterServerName", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_ServerGroupType", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_Flags", ORB.init()
-            .get_primitive_tc(TCKind.from_int(8)), null),
+            .get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_SGDescription", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_ActiveState", ORB.init()
-            .get_primitive_tc(TCKind.from_int(8)), null),
+            .get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_CreatedDateTime", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null),
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null),
         new StructMember("b_LastModifiedDateTime", ORB
-            .init().get_primitive_tc(TCKind.from_int(8)), null)
+            .init().get_primitive_tc(TCKind.from_int(TCKind._tk_boolean)), null)
     });
     return _type;
   }

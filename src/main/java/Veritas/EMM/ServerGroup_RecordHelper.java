@@ -36,7 +36,7 @@ public final class ServerGroup_RecordHelper
 									org.omg.CORBA.ORB.init().create_array_tc(
 											129,
 											org.omg.CORBA.ORB.init().get_primitive_tc(
-													TCKind.from_int(9))),
+													TCKind.from_int(TCKind._tk_char))),
 									null),
 									new StructMember(
 											"MasterServerKey",
@@ -47,29 +47,29 @@ public final class ServerGroup_RecordHelper
 													org.omg.CORBA.ORB.init().create_array_tc(
 															257,
 															org.omg.CORBA.ORB.init().get_primitive_tc(
-																	TCKind.from_int(9))),
+																	TCKind.from_int(TCKind._tk_char))),
 																	null),
 																	new StructMember(
 																			"ServerGroupType",
 																			org.omg.CORBA.ORB.init().get_primitive_tc(
-																					TCKind.from_int(3)),
+																					TCKind.from_int(TCKind._tk_long)),
 																					null),
 																					new StructMember(
 																							"Flags",
 																							org.omg.CORBA.ORB.init().get_primitive_tc(
-																									TCKind.from_int(5)),
+																									TCKind.from_int(TCKind._tk_ulong)),
 																									null),
 																									new StructMember(
 																											"SGDescription",
 																											org.omg.CORBA.ORB.init().create_array_tc(
 																													33,
 																													org.omg.CORBA.ORB.init().get_primitive_tc(
-																															TCKind.from_int(9))),
+																															TCKind.from_int(TCKind._tk_char))),
 																															null),
 																															new StructMember(
 																																	"ActiveState",
 																																	org.omg.CORBA.ORB.init().get_primitive_tc(
-																																			TCKind.from_int(2)),
+																																			TCKind.from_int(TCKind._tk_short)),
 																																			null),
 																																			new StructMember(
 																																					"CreatedDateTime",

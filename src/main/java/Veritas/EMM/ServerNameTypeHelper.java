@@ -27,12 +27,12 @@ public final class ServerNameTypeHelper
 					                		 org.omg.CORBA.ORB.init().create_array_tc(
 	                								 257,
 			                						 org.omg.CORBA.ORB.init().get_primitive_tc(
-			                								 TCKind.from_int(9))),
+			                								 TCKind.from_int(TCKind._tk_char))),
 			                						 null),
 			                		 new StructMember(
 			                				 "ServerType",
 			                				 org.omg.CORBA.ORB.init().get_primitive_tc(
-			                						 TCKind.from_int(3)),
+			                						 TCKind.from_int(TCKind._tk_long)),
 			                						 null),
 			                						 new StructMember(
 			                								 "ServerKey",

@@ -29,121 +29,121 @@ public final class StorageUnitFetch_RecordHelper
 			_type = ORB.init ().create_struct_tc( id(), "StorageUnitFetch_Record", new StructMember[] {
 			new StructMember(
 				"StorageUnitKey",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 5 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_ulong ) ), 
 				null),
 			new StructMember(
 				"STUName",
 				ORB.init ().create_array_tc (  129 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"MasterServerKey",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 5 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_ulong ) ), 
 				null),
 			new StructMember(
 				"MasterServer",
 				ORB.init ().create_array_tc (  1025 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"STUType",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"MediaServerKey",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 5 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_ulong ) ), 
 				null),
 			new StructMember(
 				"MediaServer",
 				ORB.init ().create_array_tc (  1025 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"RobotType",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"RobotNumber",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"Density",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"DriveGroupName",
 				ORB.init ().create_array_tc (  65 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"ConcurrentJobs",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"ActiveJobs",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"AbsolutePath",
 				ORB.init ().create_array_tc (  1025 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"InitialMultiplexing",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"OnDemandOnly",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"MaxMultiplexing",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"MaxFragmentSize",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"NdmpAttachHostKey",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 5 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_ulong ) ), 
 				null),
 			new StructMember(
 				"NdmpAttachHost",
 				ORB.init ().create_array_tc (  1025 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"StuFlags",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 2 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_short ) ), 
 				null),
 			new StructMember(
 				"StuSubtype",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 2 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_short ) ), 
 				null),
 			new StructMember(
 				"Throttle",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"TotalCapacity",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 23 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_longlong ) ), 
 				null),
 			new StructMember(
 				"FreeSpace",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 23 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_longlong ) ), 
 				null),
 			new StructMember(
 				"HighWaterMark",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"LowWaterMark",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"PotentialFreeSpace",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 23 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_longlong ) ), 
 				null),
 			new StructMember(
 				"LastSelectedTime",
@@ -151,20 +151,20 @@ public final class StorageUnitFetch_RecordHelper
 				null),
 			new StructMember(
 				"OkOnRoot",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"Disk_State",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"Disk_Flags",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"DiskGroupName",
 				ORB.init ().create_array_tc (  257 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"CreatedDateTime",

@@ -23,16 +23,16 @@ public final class StorageUnitGroupExt_RecordHelper
 			new StructMember(
 				"STUGroupName",
 				ORB.init ().create_array_tc (  129 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"MasterServer",
 				ORB.init ().create_array_tc (  1025 ,
-			   ORB.init ().get_primitive_tc (  TCKind.from_int( 9 ) ) ), 
+			   ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_char ) ) ), 
 				null),
 			new StructMember(
 				"SelectionMethod",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 3 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_long ) ), 
 				null),
 			new StructMember(
 				"CreatedDateTime",
@@ -44,23 +44,23 @@ public final class StorageUnitGroupExt_RecordHelper
 				null),
 			new StructMember(
 				"b_STUGroupName",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 8 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_boolean ) ), 
 				null),
 			new StructMember(
 				"b_MasterServer",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 8 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_boolean ) ), 
 				null),
 			new StructMember(
 				"b_SelectionMethod",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 8 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_boolean ) ), 
 				null),
 			new StructMember(
 				"b_CreatedDateTime",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 8 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_boolean ) ), 
 				null),
 			new StructMember(
 				"b_LastModifiedDateTime",
-				ORB.init ().get_primitive_tc (  TCKind.from_int( 8 ) ), 
+				ORB.init ().get_primitive_tc (  TCKind.from_int( TCKind._tk_boolean ) ), 
 				null)} );
 		} //_type == null
 		return _type;
