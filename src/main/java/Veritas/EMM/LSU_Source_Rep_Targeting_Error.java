@@ -9,10 +9,10 @@ public final class LSU_Source_Rep_Targeting_Error implements org.omg.CORBA.porta
     public char LSUIdentifier[];
 
     // Localized error string 
-    public char localizedErrorcString[];
+    public char localizedErrorString[];
 
     // locale of error string 
-    public char cLocaleeErrorString[]; 
+    public char localeErrorString[]; 
 
     /**
      * Leaves all three arrays null. Before writing, set the identifier to at least 257 chars and

@@ -10,10 +10,10 @@ public final class LSU_Source_Rep_Targeting_ErrorHelper
         LSU_Source_Rep_Targeting_Error result = new LSU_Source_Rep_Targeting_Error (); 
         result.LSUIdentifier = new char[257];
         in.read_char_array (result.LSUIdentifier, 0, 257);
-        result.localizedErrorcString = new char[1025];
-        in.read_char_array (result.localizedErrorcString, 0, 1025);
-        result.cLocaleeErrorString = new char[1025];
-        in.read_char_array (result.cLocaleeErrorString, 0, 1025);
+        result.localizedErrorString = new char[1025];
+        in.read_char_array (result.localizedErrorString, 0, 1025);
+        result.localeErrorString = new char[1025];
+        in.read_char_array (result.localeErrorString, 0, 1025);
         return result;
     } 
 
@@ -21,10 +21,10 @@ public final class LSU_Source_Rep_Targeting_ErrorHelper
     { 
         if (s.LSUIdentifier.length < 257) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.LSUIdentifier.length + ", expecting 257");
         out.write_char_array (s.LSUIdentifier, 0, 257);
-        if (s.localizedErrorcString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.localizedErrorcString.length + ", expecting 1025");
-        out.write_char_array (s.localizedErrorcString, 0, 1025);
-        if (s.cLocaleeErrorString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.cLocaleeErrorString.length + ", expecting 1025");
-        out.write_char_array (s.cLocaleeErrorString, 0, 1025);
+        if (s.localizedErrorString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.localizedErrorString.length + ", expecting 1025");
+        out.write_char_array (s.localizedErrorString, 0, 1025);
+        if (s.localeErrorString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.localeErrorString.length + ", expecting 1025");
+        out.write_char_array (s.localeErrorString, 0, 1025);
     } 
 
 }

@@ -9,10 +9,10 @@ public final class STU_Source_Rep_Targeting_Error implements org.omg.CORBA.porta
     public char STUIdentifier[];
 
     // Localized error string 
-    public char localizedErrorcString[];
+    public char localizedErrorString[];
 
     // locale of error string 
-    public char cLocaleeErrorString[]; 
+    public char localeErrorString[]; 
 
     /**
      * Leaves all three arrays null. Before writing, set the identifier to at least 129 chars and
@@ -24,13 +24,13 @@ public final class STU_Source_Rep_Targeting_Error implements org.omg.CORBA.porta
 
     public STU_Source_Rep_Targeting_Error ( 
         char[] STUIdentifier, 
-        char[] localizedErrorcString, 
-        char[] cLocaleeErrorString
+        char[] localizedErrorString, 
+        char[] localeErrorString
         ) 
     { 
         // Arrays are stored by reference, so later changes made by the caller show through.
         this.STUIdentifier = STUIdentifier; 
-        this.localizedErrorcString = localizedErrorcString; 
-        this.cLocaleeErrorString = cLocaleeErrorString; 
+        this.localizedErrorString = localizedErrorString; 
+        this.localeErrorString = localeErrorString; 
     } 
 }

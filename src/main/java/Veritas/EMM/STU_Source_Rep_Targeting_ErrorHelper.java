@@ -28,12 +28,12 @@ public final class STU_Source_Rep_Targeting_ErrorHelper
                                    .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null), 
                     new StructMember (
-                        "localizedErrorcString", 
+                        "localizedErrorString", 
                         ORB.init().create_array_tc(1025, ORB.init()
                                    .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null), 
                     new StructMember (
-                        "cLocaleeErrorString", 
+                        "localeErrorString", 
                         ORB.init().create_array_tc(1025, ORB.init()
                                    .get_primitive_tc(TCKind.from_int(TCKind._tk_char))), 
                         null)
@@ -68,10 +68,10 @@ public final class STU_Source_Rep_Targeting_ErrorHelper
         STU_Source_Rep_Targeting_Error result = new STU_Source_Rep_Targeting_Error (); 
         result.STUIdentifier = new char[129];
         in.read_char_array (result.STUIdentifier, 0, 129);
-        result.localizedErrorcString = new char[1025];
-        in.read_char_array (result.localizedErrorcString, 0, 1025);
-        result.cLocaleeErrorString = new char[1025];
-        in.read_char_array (result.cLocaleeErrorString, 0, 1025);
+        result.localizedErrorString = new char[1025];
+        in.read_char_array (result.localizedErrorString, 0, 1025);
+        result.localeErrorString = new char[1025];
+        in.read_char_array (result.localeErrorString, 0, 1025);
         return result;
     } 
 
@@ -82,10 +82,10 @@ public final class STU_Source_Rep_Targeting_ErrorHelper
         if (s.STUIdentifier.length < 129) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.STUIdentifier.length + ", expecting 129");
         // Longer arrays are accepted, but only the first 129 chars are sent.
         out.write_char_array (s.STUIdentifier, 0, 129);
-        if (s.localizedErrorcString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.localizedErrorcString.length + ", expecting 1025");
-        out.write_char_array (s.localizedErrorcString, 0, 1025);
-        if (s.cLocaleeErrorString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.cLocaleeErrorString.length + ", expecting 1025");
-        out.write_char_array (s.cLocaleeErrorString, 0, 1025);
+        if (s.localizedErrorString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.localizedErrorString.length + ", expecting 1025");
+        out.write_char_array (s.localizedErrorString, 0, 1025);
+        if (s.localeErrorString.length < 1025) throw new org.omg.CORBA.MARSHAL("Incorrect array size " + s.localeErrorString.length + ", expecting 1025");
+        out.write_char_array (s.localeErrorString, 0, 1025);
     } 
 
 }

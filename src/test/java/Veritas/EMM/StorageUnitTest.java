@@ -294,7 +294,7 @@ public class StorageUnitTest extends ServiceTestBase
         assertEquals(0, lsu.value.length);
         assertEquals(1, stu.value.length);
         assertEquals("nosuch", text(stu.value[0].STUIdentifier));
-        assertEquals("en_US", text(stu.value[0].cLocaleeErrorString));
+        assertEquals("en_US", text(stu.value[0].localeErrorString));
     }
 
     @Test
