@@ -83,7 +83,7 @@ public class ServerGroupService implements ServerGroup_1Operations
         return groups.remove(find(MasterServerName, ServerGroupName)) ? Records.OK : Records.UNKNOWN_NAME;
     }
 
-    public synchronized int QueryServerGroupsInMaster(String Signature, String MasterServerName, int SeverGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq)
+    public synchronized int QueryServerGroupsInMaster(String Signature, String MasterServerName, int ServerGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq)
     {
         List<ServerGroup_Record> found = new ArrayList<>();
         for (Group g : groups)

@@ -112,9 +112,9 @@ public class StorageUnitService implements StorageUnit_3Operations
         return Records.OK;
     }
 
-    public synchronized int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu2Seq)
+    public synchronized int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu3Seq)
     {
-        stu2Seq.value = copies(inMaster(masterName), StorageUnit_Record_3::new, StorageUnit_Record_3[]::new);
+        stu3Seq.value = copies(inMaster(masterName), StorageUnit_Record_3::new, StorageUnit_Record_3[]::new);
         return Records.OK;
     }
 
@@ -247,11 +247,11 @@ public class StorageUnitService implements StorageUnit_3Operations
         return g == null ? Records.UNKNOWN_NAME : Records.OK;
     }
 
-    public synchronized int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu2Seq)
+    public synchronized int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu3Seq)
     {
         Group g = findGroup(masterName, groupName);
         rGroup.value = groupRecord(g);
-        stu2Seq.value = copies(members(g), StorageUnit_Record_3::new, StorageUnit_Record_3[]::new);
+        stu3Seq.value = copies(members(g), StorageUnit_Record_3::new, StorageUnit_Record_3[]::new);
         return g == null ? Records.UNKNOWN_NAME : Records.OK;
     }
 

@@ -9,5 +9,5 @@ public interface ServerGroup_1Operations
     int QueryServerGroup(String Signature, String MasterServerName, String ServerGroupName, ServerGroup_RecordHolder ServerGroup, ServerNameType_SeqHolder ServerSeq);
     int CreateServerGroup(String Signature, ServerGroupExt_Record ServerGroup, ServerNameType[] ServerSeq);
     int UpdateServerGroup(String Signature, String MasterServerName, String ServerGroupName, ServerGroupExt_Record ServerGroup, ServerNameType[] AddServerSeq, ServerNameType[] RemServerSeq);
-    int QueryServerGroupsInMaster(String Signature, String MasterServerName, int SeverGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq);
+    int QueryServerGroupsInMaster(String Signature, String MasterServerName, int ServerGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq);
 }

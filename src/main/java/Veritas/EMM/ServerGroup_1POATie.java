@@ -95,9 +95,9 @@ public class ServerGroup_1POATie extends ServerGroup_1POA
     return _delegate.UpdateServerGroup(Signature, MasterServerName, ServerGroupName, ServerGroup, AddServerSeq, RemServerSeq);
   }
 
-  public int QueryServerGroupsInMaster(String Signature, String MasterServerName, int SeverGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq)
+  public int QueryServerGroupsInMaster(String Signature, String MasterServerName, int ServerGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq)
   {
-    return _delegate.QueryServerGroupsInMaster(Signature, MasterServerName, SeverGroupQueryType, filterArguments, ServerGroupSeq);
+    return _delegate.QueryServerGroupsInMaster(Signature, MasterServerName, ServerGroupQueryType, filterArguments, ServerGroupSeq);
   }
 
 }

@@ -40,9 +40,9 @@ public final class StorageUnit_3Helper
       return (StorageUnit_3)obj;
     else if (!obj._is_a(id()))
       throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
-    org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
     _StorageUnit_3Stub result = new _StorageUnit_3Stub();
-    result._set_delegate(dup);
+    result._set_delegate(delegate);
     return result;
   }
 
@@ -52,9 +52,9 @@ public final class StorageUnit_3Helper
       return null;
     if (obj instanceof StorageUnit_3)
       return (StorageUnit_3)obj;
-    org.omg.CORBA.portable.Delegate dup = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
+    org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate();
     _StorageUnit_3Stub result = new _StorageUnit_3Stub();
-    result._set_delegate(dup);
+    result._set_delegate(delegate);
     return result;
   }
 

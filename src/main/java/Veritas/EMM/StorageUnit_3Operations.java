@@ -6,10 +6,10 @@ public interface StorageUnit_3Operations extends StorageUnit_1Operations
 {
     int UpdateStorageUnits_3(String signature, StorageUnitExt_Record_3[] stu3ExtSeq, String reason);
     int UpdateStorageUnits_2_R(String signature, StorageUnitExt_Record_2[] stu2ExtSeq, String reason);
-    int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu2Seq);
+    int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu3Seq);
     int CreateStorageUnit_2(String signature, StorageUnit_Record_2 rStu2);
     int UpdateStorageUnits_2(String signature, StorageUnitExt_Record_2[] stu2ExtSeq);
-    int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu2Seq);
+    int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu3Seq);
     int CreateStorageUnit_2_R(String signature, StorageUnit_Record_2 rStu2, String reason);
     int QueryStorageByType(String signature, String masterName, String stuLabel, String serverType, IntHolder Count);
     int IsStuOnSameServer(String Signature, String MasterName, String[] StorageUnitNameSeq, IntHolder IsOnSameServer);

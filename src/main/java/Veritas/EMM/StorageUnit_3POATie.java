@@ -85,11 +85,11 @@ public class StorageUnit_3POATie extends StorageUnit_3POA
 	}
 	
 	//	 Method QueryStorageUnitGroup_3
-	public int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu2Seq)
+	public int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu3Seq)
 	{
 		// One call returns two holders: the group record and its member units. Neither is touched
 		// here.
-		return _delegate.QueryStorageUnitGroup_3(signature, masterName, groupName, rGroup, stu2Seq);
+		return _delegate.QueryStorageUnitGroup_3(signature, masterName, groupName, rGroup, stu3Seq);
 	}
 	
 	//	 Method QueryStorageUnit
@@ -117,9 +117,9 @@ public class StorageUnit_3POATie extends StorageUnit_3POA
 	}
 	
 	//	 Method ListStorageUnits_3
-	public int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu2Seq)
+	public int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu3Seq)
 	{
-		return _delegate.ListStorageUnits_3(signature, masterName, stu2Seq);
+		return _delegate.ListStorageUnits_3(signature, masterName, stu3Seq);
 	}
 	
 	//	 Method CreateStorageUnit_2_R

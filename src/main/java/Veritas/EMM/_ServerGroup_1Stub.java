@@ -501,7 +501,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl
      * back through the holder.
      */
     @Override
-    public int QueryServerGroupsInMaster(String Signature, String MasterServerName, int SeverGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq)
+    public int QueryServerGroupsInMaster(String Signature, String MasterServerName, int ServerGroupQueryType, ServerGroupExt_Record filterArguments, ServerGroup_Record_SeqHolder ServerGroupSeq)
     {
         // Remote invocation, repeated on remarshal
         while (!this._is_local())
@@ -515,7 +515,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl
                 _output.write_string(Signature);
                 _output.write_string(MasterServerName);
                 // This is the same signed 32-bit encoding used for MachineType.
-                _output.write_long(SeverGroupQueryType);
+                _output.write_long(ServerGroupQueryType);
                 // The filter record is written after the query type, and the server reads the two
                 // in that order.
                 ServerGroupExt_RecordHelper.write(_output, filterArguments);
@@ -556,7 +556,7 @@ public class _ServerGroup_1Stub extends org.omg.CORBA.portable.ObjectImpl
         Veritas.EMM.ServerGroup_1Operations _self = (Veritas.EMM.ServerGroup_1Operations) _so.servant;
         try
         {
-            return _self.QueryServerGroupsInMaster(Signature, MasterServerName, SeverGroupQueryType, filterArguments, ServerGroupSeq);
+            return _self.QueryServerGroupsInMaster(Signature, MasterServerName, ServerGroupQueryType, filterArguments, ServerGroupSeq);
         }
         finally
         {

@@ -151,7 +151,7 @@ public class _StorageUnit_3Stub extends _StorageUnit_1Stub
     }
 
     @Override
-    public int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu2Seq)
+    public int QueryStorageUnitGroup_3(String signature, String masterName, String groupName, StorageUnitGroup_RecordHolder rGroup, StorageUnit_Record_3_SeqHolder stu3Seq)
     {
         // Remote invocation, repeated on remarshal
         while (!this._is_local())
@@ -173,7 +173,7 @@ public class _StorageUnit_3Stub extends _StorageUnit_1Stub
 
                 // Here, we unmarshal out and inout parameters
                 rGroup.value = StorageUnitGroup_RecordHelper.read(_input);
-                stu2Seq.value = StorageUnit_Record_3_SeqHelper.read(_input);
+                stu3Seq.value = StorageUnit_Record_3_SeqHelper.read(_input);
 
                 return _result;
             }
@@ -203,7 +203,7 @@ public class _StorageUnit_3Stub extends _StorageUnit_1Stub
         Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
         try
         {
-            return _self.QueryStorageUnitGroup_3(signature, masterName, groupName, rGroup, stu2Seq);
+            return _self.QueryStorageUnitGroup_3(signature, masterName, groupName, rGroup, stu3Seq);
         }
         finally
         {
@@ -324,7 +324,7 @@ public class _StorageUnit_3Stub extends _StorageUnit_1Stub
     }
 
     @Override
-    public int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu2Seq)
+    public int ListStorageUnits_3(String signature, String masterName, StorageUnit_Record_3_SeqHolder stu3Seq)
     {
         // Remote invocation, repeated on remarshal
         while (!this._is_local())
@@ -344,7 +344,7 @@ public class _StorageUnit_3Stub extends _StorageUnit_1Stub
                 _result = _input.read_ulong();
 
                 // Here, we unmarshal out and inout parameters
-                stu2Seq.value = StorageUnit_Record_3_SeqHelper.read(_input);
+                stu3Seq.value = StorageUnit_Record_3_SeqHelper.read(_input);
 
                 return _result;
             }
@@ -374,7 +374,7 @@ public class _StorageUnit_3Stub extends _StorageUnit_1Stub
         Veritas.EMM.StorageUnit_3Operations _self = (Veritas.EMM.StorageUnit_3Operations) _so.servant;
         try
         {
-            return _self.ListStorageUnits_3(signature, masterName, stu2Seq);
+            return _self.ListStorageUnits_3(signature, masterName, stu3Seq);
         }
         finally
         {
