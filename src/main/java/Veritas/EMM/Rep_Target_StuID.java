@@ -4,9 +4,6 @@ package Veritas.EMM;
 
 public final class Rep_Target_StuID implements org.omg.CORBA.portable.IDLEntity 
 { 
-    /**
-     * The helper always sends STUName as exactly 129 chars, so it must hold at least that many.
-     */
     public StuIDType stuIDType;
 
     public int DiskGroupFlags;
@@ -16,6 +13,9 @@ public final class Rep_Target_StuID implements org.omg.CORBA.portable.IDLEntity
      */
     public long DiskGroupFlagsExt;
 
+    /**
+     * The helper always sends STUName as exactly 129 chars, so it must hold at least that many.
+     */
     public char STUName[]; 
 
     public Rep_Target_StuID () 

@@ -21,8 +21,7 @@ public final class STRING_SEQHelper
 
     public static String[] extract (Any any) 
     { 
-        String result[] = read (any.create_input_stream ()); 
-        return result; 
+        return read (any.create_input_stream ()); 
     } 
 
     public static TypeCode type () 
